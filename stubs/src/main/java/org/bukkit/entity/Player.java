@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public class Player {
+
+	String name;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void kickPlayer(String reason) {
+	}
+}
