@@ -4,6 +4,7 @@ package org.bukkit.entity;
 public class Player {
 
 	String name;
+	public String kickReason;
 
 	public Player(String name) {
 		this.name = name;
@@ -14,5 +15,6 @@ public class Player {
 	}
 
 	public void kickPlayer(String reason) {
+		kickReason = reason;
 	}
 }

@@ -44,8 +44,7 @@ public class WordCensorerChatEvent implements Listener{
 		
 		while(counter < chats.length)
 		{
-			// Every token is prefixed with a space, so the rebuilt message starts with one.
-			chat = chat + " " + chats[counter];
+			chat = chat + (counter == 0 ? "" : " ") + chats[counter];
 			counter++;
 		}
 		// Any censored word gets the player kicked

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: a plug-in's config.yml, read and written as YAML.
+// Stand-in for Bukkit's FileConfiguration, kept as YAML.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -11,19 +11,14 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 
-	File file;
+	public File file;
 	Map<String, Object> values = new LinkedHashMap<>();
 	Map<String, Object> defaults = new LinkedHashMap<>();
-	boolean copyDefaults;
 
-	public FileConfiguration(File file) {
+	public FileConfiguration(File file) throws Exception {
 		this.file = file;
-		try {
-			if (file.exists()) {
-				values = new Yaml().load(new String(Files.readAllBytes(file.toPath())));
-			}
-		} catch (Exception e) {
-			throw new RuntimeException(e);
+		if (file.exists()) {
+			values = new Yaml().load(new String(Files.readAllBytes(file.toPath())));
 		}
 	}
 
@@ -35,9 +30,10 @@ public class FileConfiguration {
 		return this;
 	}
 
-	public FileConfiguration copyDefaults(boolean value) {
-		copyDefaults = value;
-		return this;
+	public void copyDefaults(boolean value) {
+		if (value) {
+			defaults.forEach(values::putIfAbsent);
+		}
 	}
 
 	public List<?> getList(String path) {
@@ -45,9 +41,6 @@ public class FileConfiguration {
 	}
 
 	public void save() {
-		if (copyDefaults) {
-			defaults.forEach(values::putIfAbsent);
-		}
 		file.getParentFile().mkdirs();
 		try {
 			Files.write(file.toPath(), new Yaml().dumpAsMap(values).getBytes());

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerChatEvent: a player's chat message, which listeners may change.
+// Stand-in for Bukkit's PlayerChatEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

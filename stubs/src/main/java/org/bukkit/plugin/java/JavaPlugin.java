@@ -1,7 +1,5 @@
-// Stand-in for Bukkit's JavaPlugin: a plug-in's main class.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
-
-import java.io.File;
 
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -12,8 +10,7 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
 
 	public Server server;
-	public File dataFolder;
-	FileConfiguration config;
+	public FileConfiguration config;
 
 	public void onEnable() {
 	}
@@ -30,13 +27,10 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public FileConfiguration getConfig() {
-		if (config == null) {
-			config = new FileConfiguration(new File(dataFolder, "config.yml"));
-		}
 		return config;
 	}
 
 	public void saveConfig() {
-		getConfig().save();
+		config.save();
 	}
 }
