@@ -23,18 +23,17 @@ public class WordCensorerChatEvent implements Listener{
 		String chat = event.getMessage();
 		String[] chats = chat.split(" ");
 		
-		// Words are matched in list order: "motherfucker" is first hit by "fuck" and becomes
-		// "mother******er".
+		// Listed words match only as whole words, so "class" keeps its "ass".
 		String[] badWords = this.plugin.getConfig().getList("words").toArray(new String[0]);
 		for(int counter = 0; counter < badWords.length; counter++){
 			String word = badWords[counter];
 			
 			for(int c = 0; c < chats.length; c++){
-				String lower = chats[c].toLowerCase();
-				if(lower.contains(word)){
+				String lower = chats[c].toLowerCase().replaceAll("\\b\\Q" + word + "\\E\\b", "******");
+				if(lower.contains("******")){
 					// The whole token is lowercased and each match becomes six asterisks, so
 					// "Fuck!" becomes "******!".
-					chats[c] = chats[c].toLowerCase().replace(word, "******");
+					chats[c] = lower;
 				}
 			}
 			

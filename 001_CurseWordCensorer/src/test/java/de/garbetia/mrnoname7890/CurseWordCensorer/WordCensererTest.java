@@ -34,7 +34,7 @@ public class WordCensererTest {
 	public void chatCensorsAndKicks() throws Exception {
 		Server server = start().server;
 		Player player = new Player("Steve");
-		assertEquals("Hello World", server.chat(player, "Hello World").getMessage());
+		assertEquals("Hello Class", server.chat(player, "Hello Class").getMessage());
 		assertNull(player.kickReason);
 		assertEquals("you ****** and ******", server.chat(player, "you Dick and BASTARD").getMessage());
 		assertEquals("You used a Curse Word!", player.kickReason);

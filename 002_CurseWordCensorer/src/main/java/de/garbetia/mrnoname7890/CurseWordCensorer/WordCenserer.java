@@ -33,7 +33,7 @@ public class WordCenserer extends JavaPlugin {
     }
     
     public void LoadConfig(){
-        String[] listOfStrings = {"fuck", "dick", "ashole", "bastard", "motherfucker"};
+        String[] listOfStrings = {"fuck", "dick", "asshole", "bastard", "motherfucker"};
         // copyDefaults fills in "words" only where the file lacks it, so an edited list survives
         // restarts; saveConfig writes it to disk.
         this.getConfig().addDefault("words", Arrays.asList(listOfStrings));

@@ -27,8 +27,8 @@ public class WordCensorerChatEvent implements Listener {
         for(int counter = 0; counter < asdf.size(); counter++){
             // Every entry must be a String, or this cast throws.
             String word = (String) asdf.get(counter);
-            // Lowercasing makes matching case-insensitive; the sent message stays lowercased.
-            chat = chat.toLowerCase().replace(word, "******");
+            // Whole words match in any case; the rest of the message keeps its case.
+            chat = chat.replaceAll("(?i)\\b\\Q" + word + "\\E\\b", "******");
         }
         
         if(chat.contains("******")){

@@ -25,7 +25,7 @@ public class WordCensererTest {
 	@Test
 	public void configKeepsEditedWords() throws Exception {
 		File config = start().config.file;
-		assertEquals(Arrays.asList("fuck", "dick", "ashole", "bastard", "motherfucker"), new FileConfiguration(config).getList("words"));
+		assertEquals(Arrays.asList("fuck", "dick", "asshole", "bastard", "motherfucker"), new FileConfiguration(config).getList("words"));
 		Files.write(config.toPath(), "words: [heck]".getBytes());
 		assertEquals(Arrays.asList("heck"), start().getConfig().getList("words"));
 	}
@@ -34,7 +34,7 @@ public class WordCensererTest {
 	public void chatCensorsAndKicks() throws Exception {
 		Server server = start().server;
 		Player player = new Player("Steve");
-		assertEquals("hello world", server.chat(player, "Hello World").getMessage());
+		assertEquals("Hello Dickens", server.chat(player, "Hello Dickens").getMessage());
 		assertNull(player.kickReason);
 		assertEquals("you ****** and ******", server.chat(player, "you Dick and BASTARD").getMessage());
 		assertEquals("You used a Curse Word!", player.kickReason);
