@@ -23,10 +23,10 @@ public class WordCensorerChatEvent implements Listener {
         Player ep = event.getPlayer();
         ep.getName();
         String chat = event.getMessage();
-        List<?> asdf = plugin.getConfig().getList("words");
-        for(int counter = 0; counter < asdf.size(); counter++){
+        List<?> badWords = plugin.getConfig().getList("words");
+        for(int counter = 0; counter < badWords.size(); counter++){
             // Every entry must be a String, or this cast throws.
-            String word = (String) asdf.get(counter);
+            String word = (String) badWords.get(counter);
             // Whole words match in any case; the rest of the message keeps its case.
             chat = chat.replaceAll("(?i)\\b\\Q" + word + "\\E\\b", "******");
         }
